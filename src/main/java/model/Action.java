@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Types of action we should have
+ */
+public enum Action {
+  ChangePosition,
+  ChangeColor,
+  ChangeScale
+}

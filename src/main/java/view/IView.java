@@ -1,0 +1,9 @@
+package view;
+
+public interface IView {
+
+  String showView();
+
+  void showVisual();
+
+}
