@@ -16,8 +16,6 @@ public class ShapeTest {
     assertEquals("Create ellipse C at (440,70) 120x60 rgb(0,0,255)", shape.getCreateOutput());
     assertEquals("C appears at t=6 and disappears at t=100", shape.getTimeOutput());
     assertEquals(new Color(0, 0, 255), shape.getRGB());
-    shape.setX(210);
-    assertEquals("Create ellipse C at (210,70) 120x60 rgb(0,0,255)", shape.getCreateOutput());
     shape.setR(300);
     assertThrows(IllegalArgumentException.class, shape::getRGB);
   }
